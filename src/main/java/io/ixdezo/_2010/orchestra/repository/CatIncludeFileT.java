@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "IncludeFile_t")
 @XmlEnum
-public enum IncludeFileT {
+public enum CatIncludeFileT {
 
     @XmlEnumValue("components")
     COMPONENTS("components"),
@@ -18,7 +18,7 @@ public enum IncludeFileT {
     FIELDS("fields");
     private final String value;
 
-    IncludeFileT(String v) {
+    CatIncludeFileT(String v) {
         value = v;
     }
 
@@ -26,8 +26,8 @@ public enum IncludeFileT {
         return value;
     }
 
-    public static IncludeFileT fromValue(String v) {
-        for (IncludeFileT c: IncludeFileT.values()) {
+    public static CatIncludeFileT fromValue(String v) {
+        for (CatIncludeFileT c: CatIncludeFileT.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
