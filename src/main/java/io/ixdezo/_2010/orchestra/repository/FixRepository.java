@@ -194,7 +194,7 @@ public class FixRepository
             if (generatedShouldBeCopiedAndSet == Boolean.TRUE) {
                 XMLGregorianCalendar sourceGenerated;
                 sourceGenerated = this.getGenerated();
-                XMLGregorianCalendar copyGenerated = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "generated", sourceGenerated), sourceGenerated, (this.generated!= null)));
+                XMLGregorianCalendar copyGenerated = ((XMLGregorianCalendar) sourceGenerated.clone());
                 copy.setGenerated(copyGenerated);
             } else {
                 if (generatedShouldBeCopiedAndSet == Boolean.FALSE) {
